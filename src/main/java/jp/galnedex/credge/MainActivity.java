@@ -13,6 +13,7 @@ public class MainActivity extends ReactActivity {
      */
     @Override
     public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
         // A count of zero removes the badge, so any new intent clears it.
         ShortcutBadger.applyCount(getApplicationContext(), 0);
     }
